@@ -1,0 +1,7 @@
+// Stand-in for the session SDK's listener.
+package com.testfairy;
+
+public interface SessionStateListener
+{
+	void onSessionStarted (String sessionUrl);
+}
