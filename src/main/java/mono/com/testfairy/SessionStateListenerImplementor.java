@@ -25,12 +25,12 @@ public class SessionStateListenerImplementor
 	}
 
 
-	public void onSessionStarted (java.lang.String p0)
+	public void onSessionStarted (java.lang.String url)
 	{
-		n_onSessionStarted (p0);
+		n_onSessionStarted (url);
 	}
 
-	private native void n_onSessionStarted (java.lang.String p0);
+	private native void n_onSessionStarted (java.lang.String url);
 
 	/**
 	 * Created on first add; held objects stay reachable until monodroidClearReferences empties it.
